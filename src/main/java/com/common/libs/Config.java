@@ -18,14 +18,12 @@ public class Config {
 	}
 
 	public static boolean isCM() {
-		return Arrays.asList("46000", "46002", "46004", "46007", "46008").contains(simOperator());
+		return Arrays.asList("46000", "46002", "46004", "46007", "46008").contains(
+				((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getSimOperator());
 	}
 
 	public static boolean isCT() {
-		return Arrays.asList("46003", "46005", "46011").contains(simOperator());
-	}
-
-	private static String simOperator() {
-		return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getSimOperator();
+		return Arrays.asList("46003", "46005", "46011").contains(
+				((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getSimOperator());
 	}
 }
