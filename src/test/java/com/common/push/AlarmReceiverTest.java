@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowTelephonyManager;
 
 import java.util.Arrays;
 
@@ -74,10 +75,11 @@ public class AlarmReceiverTest {
 	@Test
 	public void operatorChoosesTheOpenedActivity() {
 		storePush(true);
-		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSimOperator("46000");
+		ShadowTelephonyManager sim = shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE));
+		sim.setSimOperator("46000");
 		alarm();
 		assertEquals("cn.cmgame.billing.ui.GameOpenActivity", opened());
-		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSimOperator("46011");
+		sim.setSimOperator("46011");
 		alarm();
 		assertEquals("com.common.libs.SplashActivity", opened());
 	}
