@@ -47,7 +47,7 @@ public class CKPay extends PayInterface {
 		InitHelper help = new InitHelper(context);
 		// The meta-data must be read first, because initSDK receives app_key and secret_key from
 		// it.
-		getValueFormMetaData(context);
+		getValueFromMetaData(context);
 		help.initSDK(app_key, secret_key, new InitResultListener() {
 			@Override
 			public void InitSuccess() {
@@ -62,7 +62,7 @@ public class CKPay extends PayInterface {
 
 	}
 
-	private void getValueFormMetaData(Context context) {
+	private void getValueFromMetaData(Context context) {
 		ApplicationInfo appInfo = null;
 		try {
 			appInfo = context.getPackageManager().getApplicationInfo(
