@@ -79,8 +79,7 @@ public class CKPay extends PayInterface {
 		channel = appInfo.metaData.getString("park_channel").replace("channel:", "");
 	}
 
-	private void aliPay(ProductInfo productInfo, final PayCallBack cb ) {
-		final PayCallBack callBack = cb;
+	private void aliPay(ProductInfo productInfo, final PayCallBack callBack ) {
 		PayHelper payHelp = new PayHelper(
 				context);
 		payHelp.startAliPay(productInfo,
@@ -121,8 +120,7 @@ public class CKPay extends PayInterface {
 		infos.put("coin_num", "1");
 		infos.put("game_id", channel);
 
-		ProductInfo productInfo = new ProductInfo(infos);
-		return productInfo;
+		return new ProductInfo(infos);
 	}
 
 
