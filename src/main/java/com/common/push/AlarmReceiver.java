@@ -26,9 +26,8 @@ public class AlarmReceiver extends BroadcastReceiver {
 		if (DataKeeper.readBooleanValue("PUSH")) {
 			String action = intent.getAction();
 			Log.d(TAG, "AlarmReceiver onReceive action : " + action);
-			String ns = Context.NOTIFICATION_SERVICE;
 			NotificationManager mNotificationManager = (NotificationManager) context
-					.getSystemService(ns);
+					.getSystemService(Context.NOTIFICATION_SERVICE);
 			int icon = R.drawable.icon;
 			CharSequence contentTitle = context.getResources().getString(
 					R.string.app_name);
